@@ -12,7 +12,7 @@ public class SavingAccount extends Account{
 	 * Stored only; nothing in this class checks a balance against min_balance or limit_charge.
 	 */
 	private double min_balance;
-	private boolean isslarayaccount;
+	private boolean issalaryaccount;
 
 	public int getSid() {
 		return sid;
@@ -56,13 +56,13 @@ public class SavingAccount extends Account{
 	}
 
 
-	public boolean isIsslarayaccount() {
-		return isslarayaccount;
+	public boolean isIssalaryaccount() {
+		return issalaryaccount;
 	}
 
 
-	public void setIsslarayaccount(boolean isslarayaccount) {
-		this.isslarayaccount = isslarayaccount;
+	public void setIssalaryaccount(boolean issalaryaccount) {
+		this.issalaryaccount = issalaryaccount;
 	}
 
 
@@ -83,7 +83,7 @@ public class SavingAccount extends Account{
 	public String toString() {
 		// Lists only this class's fields, not those inherited from Account.
 		return "SavingAccount [sid=" + sid + ", acc_no=" + acc_no + ", limit_charge=" + limit_charge + ", min_balance="
-				+ min_balance + ", isslarayaccount=" + isslarayaccount + "]";
+				+ min_balance + ", issalaryaccount=" + issalaryaccount + "]";
 	}
 
 
